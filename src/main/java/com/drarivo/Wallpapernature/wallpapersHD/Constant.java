@@ -9,7 +9,7 @@ class Constant {
 
     public static Boolean isNavClicked = false;
     public static Boolean isToggle = true;
-    public static int  color = -12887656;
-    public  static int theme = R.style.AppTheme;
+    public static int color = -12887656;
+    public static int theme = R.style.AppTheme;
 
 }
